@@ -1,0 +1,22 @@
+package com.elredex.justanotherfuelsmod;
+
+import com.elredex.justanotherfuelsmod.init.BlockInit;
+import com.elredex.justanotherfuelsmod.init.CreativeTabs;
+import com.elredex.justanotherfuelsmod.init.ItemInit;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("justanotherfuelsmod")
+public class JustAnotherFuelsMod {
+
+    /**
+     * NeoForge builds this class with the mod event bus. Blocks go on it first, as the block items
+     * in ItemInit and the tab in CreativeTabs need them.
+     */
+    public JustAnotherFuelsMod(IEventBus modEventBus) {
+        BlockInit.register(modEventBus);
+        ItemInit.register(modEventBus);
+        CreativeTabs.register(modEventBus);
+    }
+}
