@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.FuelValues;
 
 public class Item implements ItemLike {
-    /** The item form of each block, filled as block items are made. */
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
     private final ResourceKey<Item> id;
