@@ -11,8 +11,8 @@ import net.neoforged.fml.common.Mod;
 public class JustAnotherFuelsMod {
 
     /**
-     * NeoForge builds this class with the mod event bus. Blocks go on it first, as the block items
-     * in ItemInit and the tab in CreativeTabs need them.
+     * NeoForge builds this class with the mod event bus. Each register creates its entries when
+     * its registry event fires there, blocks before items and tabs.
      */
     public JustAnotherFuelsMod(IEventBus modEventBus) {
         BlockInit.register(modEventBus);
