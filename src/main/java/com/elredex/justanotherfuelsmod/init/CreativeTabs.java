@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -18,7 +17,7 @@ public class CreativeTabs {
      * key needs a lang entry, or the raw key is shown.
      */
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> JAFM_TAB = CREATIVE_MODE_TABS.register("jafm_tab", () -> CreativeModeTab.builder()
-            .icon(()-> new ItemStack((ItemLike) ItemInit.FLARIS_COAL.get()))
+            .icon(()-> new ItemStack(ItemInit.FLARIS_COAL.get()))
             .title(Component.translatable("creativetab.jafm_tab"))
             .displayItems((pParameters, pOutput) -> {
 

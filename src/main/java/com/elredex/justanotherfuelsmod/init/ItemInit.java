@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -32,7 +31,7 @@ public class ItemInit {
      * therefore affects all nine block items.
      */
     public static final DeferredItem<Item> COPPER_COAL_BLOCK = ITEMS.register("copper_coal_block",
-            () -> new FuelBlocks.CopperCoalBlock((Block) BlockInit.COPPER_COAL_BLOCK.get(), new Item.Properties().stacksTo(64).setId(ResourceKey.create(Registries.ITEM,
+            () -> new FuelBlocks.CopperCoalBlock(BlockInit.COPPER_COAL_BLOCK.get(), new Item.Properties().stacksTo(64).setId(ResourceKey.create(Registries.ITEM,
                     Identifier.fromNamespaceAndPath("justanotherfuelsmod", "copper_coal_block")))));
 
     /**
@@ -44,7 +43,7 @@ public class ItemInit {
                     Identifier.fromNamespaceAndPath("justanotherfuelsmod", "iron_coal")))));
 
     public static final DeferredItem<Item> IRON_COAL_BLOCK = ITEMS.register("iron_coal_block",
-            () -> new FuelBlocks.CopperCoalBlock((Block) BlockInit.IRON_COAL_BLOCK.get(), new Item.Properties().stacksTo(64).setId(ResourceKey.create(Registries.ITEM,
+            () -> new FuelBlocks.CopperCoalBlock(BlockInit.IRON_COAL_BLOCK.get(), new Item.Properties().stacksTo(64).setId(ResourceKey.create(Registries.ITEM,
                     Identifier.fromNamespaceAndPath("justanotherfuelsmod", "iron_coal_block")))));
 
     public static final DeferredItem<Item> GOLD_COAL = ITEMS.register("gold_coal",
@@ -52,7 +51,7 @@ public class ItemInit {
                     Identifier.fromNamespaceAndPath("justanotherfuelsmod", "gold_coal")))));
 
     public static final DeferredItem<Item> GOLD_COAL_BLOCK = ITEMS.register("gold_coal_block",
-            () -> new FuelBlocks.CopperCoalBlock((Block) BlockInit.GOLD_COAL_BLOCK.get(), new Item.Properties().stacksTo(64).setId(ResourceKey.create(Registries.ITEM,
+            () -> new FuelBlocks.CopperCoalBlock(BlockInit.GOLD_COAL_BLOCK.get(), new Item.Properties().stacksTo(64).setId(ResourceKey.create(Registries.ITEM,
                     Identifier.fromNamespaceAndPath("justanotherfuelsmod", "gold_coal_block")))));
 
     public static final DeferredItem<Item> DIAMOND_COAL = ITEMS.register("diamond_coal",
@@ -60,7 +59,7 @@ public class ItemInit {
                     Identifier.fromNamespaceAndPath("justanotherfuelsmod", "diamond_coal")))));
 
     public static final DeferredItem<Item> DIAMOND_COAL_BLOCK = ITEMS.register("diamond_coal_block",
-            () -> new FuelBlocks.CopperCoalBlock((Block) BlockInit.DIAMOND_COAL_BLOCK.get(), new Item.Properties().stacksTo(64).setId(ResourceKey.create(Registries.ITEM,
+            () -> new FuelBlocks.CopperCoalBlock(BlockInit.DIAMOND_COAL_BLOCK.get(), new Item.Properties().stacksTo(64).setId(ResourceKey.create(Registries.ITEM,
                     Identifier.fromNamespaceAndPath("justanotherfuelsmod", "diamond_coal_block")))));
 
     public static final DeferredItem<Item> EMERALD_COAL = ITEMS.register("emerald_coal",
@@ -68,7 +67,7 @@ public class ItemInit {
                     Identifier.fromNamespaceAndPath("justanotherfuelsmod", "emerald_coal")))));
 
     public static final DeferredItem<Item> EMERALD_COAL_BLOCK = ITEMS.register("emerald_coal_block",
-            () -> new FuelBlocks.CopperCoalBlock((Block) BlockInit.EMERALD_COAL_BLOCK.get(), new Item.Properties().stacksTo(64).setId(ResourceKey.create(Registries.ITEM,
+            () -> new FuelBlocks.CopperCoalBlock(BlockInit.EMERALD_COAL_BLOCK.get(), new Item.Properties().stacksTo(64).setId(ResourceKey.create(Registries.ITEM,
                     Identifier.fromNamespaceAndPath("justanotherfuelsmod", "emerald_coal_block")))));
 
     public static final DeferredItem<Item> NETHERITE_COAL = ITEMS.register("netherite_coal",
@@ -76,7 +75,7 @@ public class ItemInit {
                     Identifier.fromNamespaceAndPath("justanotherfuelsmod", "netherite_coal")))));
 
     public static final DeferredItem<Item> NETHERITE_COAL_BLOCK = ITEMS.register("netherite_coal_block",
-            () -> new FuelBlocks.CopperCoalBlock((Block) BlockInit.NETHERITE_COAL_BLOCK.get(), new Item.Properties().stacksTo(64).setId(ResourceKey.create(Registries.ITEM,
+            () -> new FuelBlocks.CopperCoalBlock(BlockInit.NETHERITE_COAL_BLOCK.get(), new Item.Properties().stacksTo(64).setId(ResourceKey.create(Registries.ITEM,
                     Identifier.fromNamespaceAndPath("justanotherfuelsmod", "netherite_coal_block")))));
 
     public static final DeferredItem<Item> GILDED_COAL = ITEMS.register("gilded_coal",
@@ -84,7 +83,7 @@ public class ItemInit {
                     Identifier.fromNamespaceAndPath("justanotherfuelsmod", "gilded_coal")))));
 
     public static final DeferredItem<Item> GILDED_COAL_BLOCK = ITEMS.register("gilded_coal_block",
-            () -> new FuelBlocks.CopperCoalBlock((Block) BlockInit.GILDED_COAL_BLOCK.get(), new Item.Properties().stacksTo(64).setId(ResourceKey.create(Registries.ITEM,
+            () -> new FuelBlocks.CopperCoalBlock(BlockInit.GILDED_COAL_BLOCK.get(), new Item.Properties().stacksTo(64).setId(ResourceKey.create(Registries.ITEM,
                     Identifier.fromNamespaceAndPath("justanotherfuelsmod", "gilded_coal_block")))));
 
     public static final DeferredItem<Item> FLARIS_COAL = ITEMS.register("flaris_coal",
@@ -92,7 +91,7 @@ public class ItemInit {
                     Identifier.fromNamespaceAndPath("justanotherfuelsmod", "flaris_coal")))));
 
     public static final DeferredItem<Item> FLARIS_COAL_BLOCK = ITEMS.register("flaris_coal_block",
-            () -> new FuelBlocks.CopperCoalBlock((Block) BlockInit.FLARIS_COAL_BLOCK.get(), new Item.Properties().stacksTo(64).setId(ResourceKey.create(Registries.ITEM,
+            () -> new FuelBlocks.CopperCoalBlock(BlockInit.FLARIS_COAL_BLOCK.get(), new Item.Properties().stacksTo(64).setId(ResourceKey.create(Registries.ITEM,
                     Identifier.fromNamespaceAndPath("justanotherfuelsmod", "flaris_coal_block")))));
 
     public static final DeferredItem<Item> ENDERIZED_COAL = ITEMS.register("enderized_coal",
@@ -100,7 +99,7 @@ public class ItemInit {
                     Identifier.fromNamespaceAndPath("justanotherfuelsmod", "enderized_coal")))));
 
     public static final DeferredItem<Item> ENDERIZED_COAL_BLOCK = ITEMS.register("enderized_coal_block",
-            () -> new FuelBlocks.CopperCoalBlock((Block) BlockInit.ENDERIZED_COAL_BLOCK.get(), new Item.Properties().stacksTo(64).setId(ResourceKey.create(Registries.ITEM,
+            () -> new FuelBlocks.CopperCoalBlock(BlockInit.ENDERIZED_COAL_BLOCK.get(), new Item.Properties().stacksTo(64).setId(ResourceKey.create(Registries.ITEM,
                     Identifier.fromNamespaceAndPath("justanotherfuelsmod", "enderized_coal_block")))));
 
     /**
