@@ -86,9 +86,7 @@ public class BlockInit {
 
         // Only the block is registered here. Its item form is registered separately in ItemInit
         // under the same name, so a new block needs an entry in both files.
-        DeferredBlock<T> toReturn = BLOCKS.register(name, block);
-
-        return toReturn;
+        return BLOCKS.register(name, block);
 
     }
 
